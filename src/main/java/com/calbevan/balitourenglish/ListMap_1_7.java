@@ -1,0 +1,80 @@
+package com.calbevan.balitourenglish;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Button;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Copies the ubud map PDF out of assets, shows it in an external PDF viewer and sets up the four
+ * tabs.
+ */
+public class ListMap_1_7 extends Activity {	
+	
+	@SuppressLint("WorldReadableFiles")
+	private void copyPdfFromAssets() {
+		AssetManager assetManager = this.getAssets();
+		File outFile = new File(this.getFilesDir(), "ubud.pdf");
+
+		// copy file from assets
+		try {
+			InputStream in = assetManager.open("map_pdf/ubud.pdf");
+			// No append mode, so any older copy is overwritten each run.
+			OutputStream out = openFileOutput(outFile.getName(),
+					MODE_WORLD_READABLE);
+
+			copyStream(in, out);
+			in.close();
+
+			out.flush();
+			out.close();
+		} catch (Exception e) {
+			Log.e("tag", e.getMessage());
+		}
+
+		// show PDF
+		Intent intent = new Intent(Intent.ACTION_VIEW);
+		// Points the viewer at the file written above; both names must stay the same.
+		intent.setDataAndType(
+				Uri.parse("file://" + this.getFilesDir() + "/ubud.pdf"),
+				"application/pdf");
+		startActivity(intent);
+	}
+
+	private void copyStream(InputStream input, OutputStream output)
+			throws IOException {
+		byte[] buffer = new byte[1024];
+		int len;
+		// Only the len bytes actually read are written, so the copy keeps the asset's exact size.
+		while ((len = input.read(buffer)) != -1) {
+			output.write(buffer, 0, len);
+		}
+	}
+	
+	@Override 
+	protected void onCreate(Bundle savedInstanceState) { 
+		super.onCreate(savedInstanceState); 
+		setContentView(R.layout.web); 
+		
+		// Runs each time the activity is created, repeating both the copy and the viewer launch.
+		copyPdfFromAssets();
+		
+		final Button buttonTab1 = (Button)findViewById(R.id.tabbutton1);
+		buttonTab1.setOnClickListener(new ListMap17Tab1Listener(this));
+		final Button buttonTab2 = (Button)findViewById(R.id.tabbutton2);
+		buttonTab2.setOnClickListener(new ListMap17Tab2Listener(this));
+		final Button buttonTab3 = (Button)findViewById(R.id.tabbutton3);
+		buttonTab3.setOnClickListener(new ListMap17Tab3Listener(this));
+		final Button buttonTab4 = (Button)findViewById(R.id.tabbutton4);
+		buttonTab4.setOnClickListener(new ListMap17Tab4Listener(this));		
+	} 
+}

@@ -1,0 +1,21 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Top from this screen; request code 0 cannot tell this result apart from other buttons.
+ */
+class ListRestaurant19OpenTopListener implements View.OnClickListener {
+    final ListRestaurant_1_9 restaurant;
+
+    ListRestaurant19OpenTopListener(ListRestaurant_1_9 restaurant) {
+        this.restaurant = restaurant;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        Intent intent = new Intent(v.getContext(), Top.class);
+        this.restaurant.startActivityForResult(intent, 0);
+    }
+}

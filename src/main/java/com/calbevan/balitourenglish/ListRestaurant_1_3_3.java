@@ -1,0 +1,37 @@
+package com.calbevan.balitourenglish;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.Button;
+
+/**
+ * Detail page for the third cafe: a local HTML asset in a WebView, with JavaScript enabled and the
+ * lint warning suppressed.
+ */
+@SuppressLint("SetJavaScriptEnabled") public class ListRestaurant_1_3_3 extends Activity{
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.web);
+		
+		WebView browser;
+		browser = (WebView) findViewById(R.id.webview);
+		browser.getSettings().setJavaScriptEnabled(true);
+		// 1_3_3 loads cafe03.html. The tab listeners below are distinct classes per page, each
+		// given this activity.
+		browser.loadUrl("file:///android_asset/page/page2/restaurant/cafe/cafe03.html");
+		
+		Button tabbutton1 = (Button) findViewById (R.id.tabbutton1);
+		tabbutton1.setOnClickListener (new OpenTopFromRestaurant133Click(this));
+		
+		Button tabbutton2 = (Button) findViewById (R.id.tabbutton2);
+		tabbutton2.setOnClickListener (new OpenContactFromRestaurant133Click(this));
+		
+		Button tabbutton3 = (Button) findViewById (R.id.tabbutton3);
+		tabbutton3.setOnClickListener (new OpenListViewMenuFromRestaurant133Click(this));
+		
+		Button tabbutton4 = (Button) findViewById (R.id.tabbutton4);
+		tabbutton4.setOnClickListener (new OpenGuideFromRestaurant133Click(this));}}

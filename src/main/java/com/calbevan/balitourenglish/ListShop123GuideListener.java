@@ -1,0 +1,27 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Guide for a result with request code 0; any result comes back to shop.
+ */
+class ListShop123GuideListener implements View.OnClickListener {
+	
+	final ListShop_1_2_3 shop;
+	
+	// コンストラクタ
+	ListShop123GuideListener(final ListShop_1_2_3 _shop) {
+		shop = _shop;
+	}
+
+	@Override
+	public void onClick(View v) {
+		//Guideのアクティビティを呼び出す
+		Intent intent = new Intent(v.getContext(), Guide.class);
+
+		// アクティビティをコール
+		shop.startActivityForResult(intent, 0);
+	}
+}
+// end class ListShop123GuideListener

@@ -1,0 +1,20 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+class ListShop126TopClickListener implements View.OnClickListener {
+	final ListShop_1_2_6 shop;
+
+	ListShop126TopClickListener(ListShop_1_2_6 shop) {
+		this.shop = shop;
+	}
+
+	public void onClick(View v) {
+
+		Intent listViewIntent = new Intent(v.getContext(),
+				Top.class);
+		// Explicit intent to Top, started from the owning activity with request code 0.
+		this.shop.startActivityForResult(listViewIntent, 0);
+	}
+}

@@ -1,0 +1,20 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+class ListShop131GuideClickListener implements View.OnClickListener {
+	final ListShop_1_3_1 shop;
+
+	ListShop131GuideClickListener(ListShop_1_3_1 shop) {
+		this.shop = shop;
+	}
+
+	public void onClick(View v) {
+
+		Intent listViewIntent = new Intent(v.getContext(),
+				Guide.class);
+		// Explicit intent to Guide, started from the owning activity with request code 0.
+		this.shop.startActivityForResult(listViewIntent, 0);
+	}
+}

@@ -1,0 +1,20 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+class ListShop132ContactClickListener implements View.OnClickListener {
+	final ListShop_1_3_2 shop;
+
+	ListShop132ContactClickListener(ListShop_1_3_2 shop) {
+		this.shop = shop;
+	}
+
+	public void onClick(View v) {
+
+		Intent listViewIntent = new Intent(v.getContext(),
+				Contact.class);
+		// Explicit intent to Contact, started from the owning activity with request code 0.
+		this.shop.startActivityForResult(listViewIntent, 0);
+	}
+}

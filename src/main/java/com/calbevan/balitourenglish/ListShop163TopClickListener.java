@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Starts Top from ListShop_1_6_3 with request code 0, so results return there.
+ */
+class ListShop163TopClickListener implements View.OnClickListener {
+  final ListShop_1_6_3 activity;
+  ListShop163TopClickListener(ListShop_1_6_3 activity) {
+    this.activity = activity;
+  }
+  @Override
+  public void onClick(View v) {
+    Intent myIntent = new Intent(v.getContext(), Top.class);
+    activity.startActivityForResult(myIntent, 0);
+  }
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens ListViewMenu through the held activity, so its result returns to ListShop_1_6.
+ */
+class ListShop16ListViewMenuClickListener implements View.OnClickListener {
+  final ListShop_1_6 activity;
+  ListShop16ListViewMenuClickListener(ListShop_1_6 activity) {
+    this.activity = activity;
+  }
+  @Override
+  public void onClick(View v) {
+    Intent myIntent = new Intent(v.getContext(), ListViewMenu.class);
+    activity.startActivityForResult(myIntent, 0);
+  }
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+class ListShop2611GuideListener implements View.OnClickListener {
+	final ListShop_2_6_11 shop;
+		
+	ListShop2611GuideListener(ListShop_2_6_11 w) {
+        shop = w;
+    }
+	
+	public void onClick(View v) {
+        Intent intent = new Intent(v.getContext(), Guide.class);
+        // Opens Guide through the held shop, with the request code 0 every listener uses.
+        shop.startActivityForResult(intent, 0);
+	}
+		
+}

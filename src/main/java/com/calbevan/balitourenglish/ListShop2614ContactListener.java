@@ -1,0 +1,20 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+class ListShop2614ContactListener implements View.OnClickListener {
+	final ListShop_2_6_14 shop;
+		
+	ListShop2614ContactListener(ListShop_2_6_14 w) {
+        shop = w;
+    }
+	
+	public void onClick(View v) {
+        Intent intent = new Intent(v.getContext(), Contact.class);
+        // Opens Contact through the held shop activity, with the request code 0 shared by
+        // siblings.
+        shop.startActivityForResult(intent, 0);
+	}
+		
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+class ListShop2618TopListener implements View.OnClickListener {
+	final ListShop_2_6_18 shop;
+		
+	ListShop2618TopListener(ListShop_2_6_18 w) {
+        shop = w;
+    }
+	
+	public void onClick(View v) {
+        Intent intent = new Intent(v.getContext(), Top.class);
+        // Opens Top through the held shop, with the request code 0 every listener uses.
+        shop.startActivityForResult(intent, 0);
+	}
+		
+}

@@ -1,0 +1,26 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click opens Guide from ListShop_2_6_7, with request code 0 like its siblings.
+ */
+class ListShop267ToGuideListener implements View.OnClickListener{
+
+	final ListShop_2_6_7 shop;
+
+	ListShop267ToGuideListener(ListShop_2_6_7 spa_2_6_7){
+		
+		shop = spa_2_6_7;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(),
+				Guide.class);
+		shop.startActivityForResult(intent, 0);
+
+	}
+
+}

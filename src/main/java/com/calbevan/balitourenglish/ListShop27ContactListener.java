@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+class ListShop27ContactListener implements View.OnClickListener {
+	final ListShop_2_6_7 shop;
+		
+	ListShop27ContactListener(ListShop_2_6_7 w) {
+        shop = w;
+    }
+	
+	public void onClick(View v) {
+        Intent intent = new Intent(v.getContext(), Contact.class);
+        // Opens Contact through the held shop, with the request code 0 shared by siblings.
+        shop.startActivityForResult(intent, 0);
+	}
+		
+}

@@ -1,0 +1,26 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click opens Top from ListSpa_1_1_2; request code 0, as for siblings.
+ */
+class ListSpa112ToTopListener implements View.OnClickListener{
+
+	final ListSpa_1_1_2 spa;
+
+	ListSpa112ToTopListener(ListSpa_1_1_2 spa_1_1_2){
+		
+		spa = spa_1_1_2;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(),
+				Top.class);
+		spa.startActivityForResult(intent, 0);
+
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click opens ListViewMenu from ListSpa_1_1_4, with request code 0 like its siblings.
+ */
+class ListSpa114ToMenuListener implements View.OnClickListener{
+
+	final ListSpa_1_1_4 spa;
+
+	ListSpa114ToMenuListener(ListSpa_1_1_4 spa_1_1_4){
+		
+		spa = spa_1_1_4;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(),
+				ListViewMenu.class);
+		spa.startActivityForResult(intent, 0);
+
+	}
+
+}

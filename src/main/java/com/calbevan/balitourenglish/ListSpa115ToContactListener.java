@@ -1,0 +1,26 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click opens Contact from ListSpa_1_1_5, with request code 0 like its siblings.
+ */
+class ListSpa115ToContactListener implements View.OnClickListener{
+
+	final ListSpa_1_1_5 spa;
+
+	ListSpa115ToContactListener(ListSpa_1_1_5 spa_1_1_5){
+		
+		spa = spa_1_1_5;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(),
+				Contact.class);
+		spa.startActivityForResult(intent, 0);
+
+	}
+
+}

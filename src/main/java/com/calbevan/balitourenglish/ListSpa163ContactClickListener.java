@@ -1,0 +1,23 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Contact from ListSpa_1_6_3 using request code 0, the code every navigation button here
+ * shares.
+ */
+class ListSpa163ContactClickListener implements View.OnClickListener {
+
+	final ListSpa_1_6_3 activity;
+
+	ListSpa163ContactClickListener(ListSpa_1_6_3 activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		Intent i = new Intent(view.getContext(), Contact.class);
+		activity.startActivityForResult(i, 0);
+	}
+}

@@ -1,0 +1,23 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Guide from ListSpa_1_6_5 using request code 0, the code every navigation button here
+ * shares.
+ */
+class ListSpa165GuideClickListener implements View.OnClickListener {
+
+	final ListSpa_1_6_5 activity;
+
+	ListSpa165GuideClickListener(ListSpa_1_6_5 activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		Intent i = new Intent(view.getContext(), Guide.class);
+		activity.startActivityForResult(i, 0);
+	}
+}

@@ -1,0 +1,23 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Contact from ListSpa_1_6_6 using request code 0, the code every navigation button here
+ * shares.
+ */
+class ListSpa166ContactClickListener implements View.OnClickListener {
+
+	final ListSpa_1_6_6 activity;
+
+	ListSpa166ContactClickListener(ListSpa_1_6_6 activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		Intent i = new Intent(view.getContext(), Contact.class);
+		activity.startActivityForResult(i, 0);
+	}
+}

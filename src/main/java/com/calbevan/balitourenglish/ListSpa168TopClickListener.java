@@ -1,0 +1,22 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Top from ListSpa_1_6_8 using request code 0, the code every navigation button here shares.
+ */
+class ListSpa168TopClickListener implements View.OnClickListener {
+
+	final ListSpa_1_6_8 activity;
+
+	ListSpa168TopClickListener(ListSpa_1_6_8 activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		Intent i = new Intent(view.getContext(), Top.class);
+		activity.startActivityForResult(i, 0);
+	}
+}

@@ -1,0 +1,50 @@
+package com.calbevan.balitourenglish;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.Button;
+
+/**
+ * Loads asset page 005 of the same series into the WebView under the shared tab bar.
+ */
+@SuppressLint("SetJavaScriptEnabled")
+public class ListSpa_1_4_5 extends Activity{
+
+
+		
+		/** Called when the activity is first created. */
+		@Override
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			
+			setContentView(R.layout.web);
+			WebView browser = (WebView) findViewById(R.id.webview);
+			// Scripts in the asset page need this; the annotation on the class silences the lint
+			// warning it raises.
+			browser.getSettings().setJavaScriptEnabled(true);
+			
+			browser.loadUrl("file:///android_asset/page/page2/spa/type1/spa_beno_nusa_005.html");	
+			
+final Button button_top = (Button) findViewById(R.id.tabbutton1);
+button_top.setOnClickListener(new Spa145OpenTop(
+	   this
+));
+
+final Button button_kontak = (Button) findViewById(R.id.tabbutton2);
+button_kontak.setOnClickListener(new Spa145OpenContact(
+	   this
+));
+
+final Button button_menu = (Button) findViewById(R.id.tabbutton3);
+button_menu.setOnClickListener(new Spa145OpenListViewMenu(
+	   this
+));
+
+final Button button_guide = (Button) findViewById(R.id.tabbutton4);
+button_guide.setOnClickListener(new Spa145OpenGuide(
+	   this
+));
+  }
+}

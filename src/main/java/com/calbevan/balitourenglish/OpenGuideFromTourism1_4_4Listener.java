@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenGuideFromTourism1_4_4Listener implements View.OnClickListener {
+	final ListTourism_1_4_4 owner;
+
+	OpenGuideFromTourism1_4_4Listener(ListTourism_1_4_4 owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View src) {
+		Intent intent = new Intent(src.getContext(), Guide.class);
+		// Request code 0 matches this owner's other buttons, so results cannot tell them apart.
+		owner.startActivityForResult(intent, 0);
+	}
+}

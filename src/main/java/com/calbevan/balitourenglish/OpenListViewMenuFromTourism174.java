@@ -1,0 +1,20 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens ListViewMenu with request code 0, the same code every sibling listener uses.
+ */
+class OpenListViewMenuFromTourism174 implements View.OnClickListener {
+    final ListTourism_1_7_4 activity;
+
+    OpenListViewMenuFromTourism174(ListTourism_1_7_4 activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+        Intent intent = new Intent(view.getContext(), ListViewMenu.class);
+        activity.startActivityForResult(intent, 0);
+    }
+}

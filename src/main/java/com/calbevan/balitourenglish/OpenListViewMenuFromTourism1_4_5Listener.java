@@ -1,0 +1,20 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenListViewMenuFromTourism1_4_5Listener implements View.OnClickListener {
+	final ListTourism_1_4_5 owner;
+
+	OpenListViewMenuFromTourism1_4_5Listener(ListTourism_1_4_5 owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View src) {
+		Intent intent = new Intent(src.getContext(), ListViewMenu.class);
+		// The owner starts ListViewMenu, so any result comes back to the owner with request code
+		// 0.
+		owner.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,31 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Top above ListShop_1_5_4; request code 0 matches every other listener here.
+ */
+class OpenTopFromListShop154Listener implements View.OnClickListener
+{
+	final ListShop_1_5_4 shop;
+
+	OpenTopFromListShop154Listener(ListShop_1_5_4 shop)
+	{
+		super();
+		this.shop = shop;
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see
+	 * android.view.View.OnClickListener#onClick(android.view.View)
+	 */
+	@Override
+	public void onClick(View v)
+	{
+		Intent i = new Intent(v.getContext(), Top.class);
+		shop.startActivityForResult(i, 0);
+	}
+}

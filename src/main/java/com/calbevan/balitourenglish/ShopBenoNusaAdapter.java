@@ -1,0 +1,80 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter for place rows; every list element must be a PlaceInfo, or getView throws
+ * ClassCastException.
+ */
+public class ShopBenoNusaAdapter extends BaseAdapter{
+	
+		private static ArrayList items;
+		private LayoutInflater inflater;
+		/**
+		 * Rating r shows entry r-1, so only ratings 1 and 2 work; rating 2 shows
+		 * shop_beno_nusa_2_001.
+		 */
+		private Integer[] photoIds = { 
+				R.drawable.shop_beno_nusa_001,
+				R.drawable.shop_beno_nusa_2_001
+		};
+
+		public ShopBenoNusaAdapter(Context context, ArrayList result) {
+			items = result;
+			inflater = LayoutInflater.from(context);
+		}
+		
+		
+	    public int getCount() {
+	        return items.size();
+	    }
+
+	    public Object getItem(int position) {
+	        return items.get(position);
+	    }
+
+	    public long getItemId(int position) {
+	        return position;
+	    }
+
+	    public View getView(int position, View convertView, ViewGroup parent) {
+
+	        ShopBenoNusaHolder holder;
+
+	        if (convertView == null) {
+	        	
+	        	convertView = inflater.inflate(R.layout.item_details_view, null);
+
+                holder = new ShopBenoNusaHolder();
+
+                holder.titleView=(TextView)convertView.findViewById(R.id.name);
+                holder.detailView=(TextView)convertView.findViewById(R.id.name3);
+                holder.photoView=(ImageView)convertView.findViewById(R.id.photo);
+
+                // The holder rides on the row's tag, so recycled rows skip findViewById.
+                convertView.setTag(holder);
+
+            } else {
+
+                holder = (ShopBenoNusaHolder) convertView.getTag();
+
+            }
+	        
+	        holder.titleView.setText(((PlaceInfo) items.get(position)).getTitle());
+	        holder.detailView.setText(((PlaceInfo) items.get(position)).getAddress());
+	        // A rating of 0 or above 2 throws ArrayIndexOutOfBoundsException.
+	        holder.photoView.setImageResource(photoIds[((PlaceInfo) items.get(position)).getRating()-1]);
+            
+	        return convertView;
+	        
+
+	    }
+	}

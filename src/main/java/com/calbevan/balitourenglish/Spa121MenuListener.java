@@ -1,0 +1,20 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+class Spa121MenuListener implements View.OnClickListener {
+
+    final ListSpa_1_2_1 host;
+
+    Spa121MenuListener(ListSpa_1_2_1 host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+        // Started via ListSpa_1_2_1 so any result, request code 0, reaches its onActivityResult.
+        host.startActivityForResult(intent, 0);
+    }
+}

@@ -1,0 +1,20 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+class Spa123GuideListener implements View.OnClickListener {
+
+    final ListSpa_1_2_3 host;
+
+    Spa123GuideListener(ListSpa_1_2_3 host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(v.getContext(), Guide.class);
+        // Request code 0 is shared by all these listeners, so results cannot identify the button.
+        host.startActivityForResult(intent, 0);
+    }
+}

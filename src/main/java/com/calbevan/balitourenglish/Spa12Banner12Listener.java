@@ -1,0 +1,20 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+class Spa12Banner12Listener implements View.OnClickListener {
+
+    final ListSpa_1_2 host;
+
+    Spa12Banner12Listener(ListSpa_1_2 host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(v.getContext(), Link_Banner_12.class);
+        // Started via ListSpa_1_2 so any result, request code 0, reaches its onActivityResult.
+        host.startActivityForResult(intent, 0);
+    }
+}

@@ -1,0 +1,20 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+class Spa131GuideListener implements View.OnClickListener {
+
+    final ListSpa_1_3_1 host;
+
+    Spa131GuideListener(ListSpa_1_3_1 host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(v.getContext(), Guide.class);
+        // Request code 0 is shared by all these listeners, so results cannot identify the button.
+        host.startActivityForResult(intent, 0);
+    }
+}

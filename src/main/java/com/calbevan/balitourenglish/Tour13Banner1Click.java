@@ -1,0 +1,21 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Link_Banner_1 from ListTour_1_3. Any result returns there with request code 0.
+ */
+class Tour13Banner1Click implements View.OnClickListener{
+	final ListTour_1_3 activity;
+	 
+	Tour13Banner1Click(ListTour_1_3 activity){
+		this.activity = activity;
+	}
+ 
+	@Override
+	public void onClick(View v) {
+		Intent intentAd1 = new Intent(v.getContext(), Link_Banner_1.class);  
+	    activity.startActivityForResult(intentAd1, 0);
+	}
+}

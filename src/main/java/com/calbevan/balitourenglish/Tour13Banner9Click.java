@@ -1,0 +1,21 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Link_Banner_9 from ListTour_1_3. Any result returns there with request code 0.
+ */
+class Tour13Banner9Click implements View.OnClickListener{
+	final ListTour_1_3 activity;
+	 
+	Tour13Banner9Click(ListTour_1_3 activity){
+		this.activity = activity;
+	}
+ 
+	@Override
+	public void onClick(View v) {
+		Intent intentAd9 = new Intent(v.getContext(), Link_Banner_9.class);  
+	    activity.startActivityForResult(intentAd9, 0);
+	}
+}

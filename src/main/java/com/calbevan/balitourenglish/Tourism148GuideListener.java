@@ -1,0 +1,20 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler that opens Guide from ListTourism_1_4_8 with request code 0.
+ */
+class Tourism148GuideListener implements View.OnClickListener {
+	private final ListTourism_1_4_8 host;
+
+	Tourism148GuideListener(ListTourism_1_4_8 activity) {
+		this.host = activity;
+	}
+
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Guide.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

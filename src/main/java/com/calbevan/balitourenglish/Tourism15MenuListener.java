@@ -1,0 +1,20 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler that opens ListViewMenu from ListTourism_1_5, request code 0.
+ */
+class Tourism15MenuListener implements View.OnClickListener {
+	private final ListTourism_1_5 host;
+
+	Tourism15MenuListener(ListTourism_1_5 activity) {
+		this.host = activity;
+	}
+
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,20 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler that starts Link_Banner_14 from ListTourism_1_6 with request code 0.
+ */
+class Tourism16Banner14Listener implements View.OnClickListener {
+	private final ListTourism_1_6 host;
+
+	Tourism16Banner14Listener(ListTourism_1_6 activity) {
+		this.host = activity;
+	}
+
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Link_Banner_14.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,20 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler that opens Contact from ListTourism_1_6 with request code 0.
+ */
+class Tourism16ContactListener implements View.OnClickListener {
+	private final ListTourism_1_6 host;
+
+	Tourism16ContactListener(ListTourism_1_6 activity) {
+		this.host = activity;
+	}
+
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Contact.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,20 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler that opens ListViewMenu from ListTourism_1_6, request code 0.
+ */
+class Tourism16MenuListener implements View.OnClickListener {
+	private final ListTourism_1_6 host;
+
+	Tourism16MenuListener(ListTourism_1_6 activity) {
+		this.host = activity;
+	}
+
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+		host.startActivityForResult(intent, 0);
+	}
+}
