@@ -35,7 +35,7 @@ public class DbUtils extends Activity {
 	 * assetsから展開して、databaseフォルダにdicts.sqliteファイルを作成します。<BR>
 	 * @param context アプリケーションのコンテキスト
 	 */
-	public static void extractDatabase(Context context) {
+	public static void extractDatabase(Context context) throws IOException {
 	    					
 			File databaseFolder = new File ("/data/data/com.calbevan.balitourenglish/databases/");
 			

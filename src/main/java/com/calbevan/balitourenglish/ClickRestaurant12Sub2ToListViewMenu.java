@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListRestaurant_1_2_2 that opens ListViewMenu with request code 0.
+ */
+class ClickRestaurant12Sub2ToListViewMenu implements View.OnClickListener {
+	final ListRestaurant_1_2_2 host;
+	ClickRestaurant12Sub2ToListViewMenu(ListRestaurant_1_2_2 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on Guide_1_2 that opens Contact with request code 0.
+ */
+class Guide12ContactListener implements View.OnClickListener {
+	final Guide_1_2 host;
+	Guide12ContactListener(Guide_1_2 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Contact.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on Guide_1_2 that opens ListViewMenu with request code 0.
+ */
+class Guide12ToListViewMenuListener implements View.OnClickListener {
+	final Guide_1_2 host;
+	Guide12ToListViewMenuListener(Guide_1_2 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on Guide_1_3 that opens ListViewMenu with request code 0.
+ */
+class Guide13OpenMenu implements View.OnClickListener {
+	final Guide_1_3 host;
+	Guide13OpenMenu(Guide_1_3 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListHotel_1_4_1 that opens ListViewMenu with request code 0.
+ */
+class HotelList141ToListViewMenuListener implements View.OnClickListener {
+	final ListHotel_1_4_1 host;
+	HotelList141ToListViewMenuListener(ListHotel_1_4_1 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

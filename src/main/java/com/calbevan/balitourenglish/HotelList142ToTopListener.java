@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListHotel_1_4_2 that opens Top with request code 0.
+ */
+class HotelList142ToTopListener implements View.OnClickListener {
+	final ListHotel_1_4_2 host;
+	HotelList142ToTopListener(ListHotel_1_4_2 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Top.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on Link_Banner_11 that opens Guide with request code 0.
+ */
+class LinkBanner11GuideListener implements View.OnClickListener {
+	final Link_Banner_11 host;
+	LinkBanner11GuideListener(Link_Banner_11 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Guide.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on Link_Banner_12 that opens Guide with request code 0.
+ */
+class LinkBanner12GuideListener implements View.OnClickListener {
+	final Link_Banner_12 host;
+	LinkBanner12GuideListener(Link_Banner_12 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Guide.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

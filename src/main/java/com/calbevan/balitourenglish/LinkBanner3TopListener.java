@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on Link_Banner_3 that opens Top with request code 0.
+ */
+class LinkBanner3TopListener implements View.OnClickListener {
+	final Link_Banner_3 host;
+	LinkBanner3TopListener(Link_Banner_3 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Top.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on Link_Banner_5 that opens Contact with request code 0.
+ */
+class LinkBanner5ContactListener implements View.OnClickListener {
+	final Link_Banner_5 host;
+	LinkBanner5ContactListener(Link_Banner_5 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Contact.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on Link_Banner_5 that opens ListViewMenu with request code 0.
+ */
+class LinkBanner5ListViewMenuListener implements View.OnClickListener {
+	final Link_Banner_5 host;
+	LinkBanner5ListViewMenuListener(Link_Banner_5 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

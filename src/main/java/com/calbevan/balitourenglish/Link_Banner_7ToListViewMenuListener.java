@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on Link_Banner_7 that opens ListViewMenu with request code 0.
+ */
+class Link_Banner_7ToListViewMenuListener implements View.OnClickListener {
+	final Link_Banner_7 host;
+	Link_Banner_7ToListViewMenuListener(Link_Banner_7 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListActivity_1_1_6 that opens Guide with request code 0.
+ */
+class ListActivity_1_1_6GuideOpener implements View.OnClickListener {
+	final ListActivity_1_1_6 host;
+	ListActivity_1_1_6GuideOpener(ListActivity_1_1_6 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Guide.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

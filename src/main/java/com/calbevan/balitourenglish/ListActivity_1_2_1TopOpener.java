@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListActivity_1_2_1 that opens Top with request code 0.
+ */
+class ListActivity_1_2_1TopOpener implements View.OnClickListener {
+	final ListActivity_1_2_1 host;
+	ListActivity_1_2_1TopOpener(ListActivity_1_2_1 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Top.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

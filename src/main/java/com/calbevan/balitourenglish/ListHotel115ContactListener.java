@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListHotel_1_1_5 that opens Contact with request code 0.
+ */
+class ListHotel115ContactListener implements View.OnClickListener {
+	final ListHotel_1_1_5 host;
+	ListHotel115ContactListener(ListHotel_1_1_5 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Contact.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

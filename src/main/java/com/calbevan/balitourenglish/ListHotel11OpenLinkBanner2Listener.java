@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListHotel_1_1 that opens Link_Banner_2 with request code 0.
+ */
+class ListHotel11OpenLinkBanner2Listener implements View.OnClickListener {
+	final ListHotel_1_1 host;
+	ListHotel11OpenLinkBanner2Listener(ListHotel_1_1 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Link_Banner_2.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

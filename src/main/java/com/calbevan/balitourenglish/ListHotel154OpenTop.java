@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListHotel_1_5_4 that opens Top with request code 0.
+ */
+class ListHotel154OpenTop implements View.OnClickListener {
+	final ListHotel_1_5_4 host;
+	ListHotel154OpenTop(ListHotel_1_5_4 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Top.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListHotel_1_6_15 that opens Contact with request code 0.
+ */
+class ListHotel1615OpenContact implements View.OnClickListener {
+	final ListHotel_1_6_15 host;
+	ListHotel1615OpenContact(ListHotel_1_6_15 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Contact.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListHotel_1_6_15 that opens Top with request code 0.
+ */
+class ListHotel1615OpenTop implements View.OnClickListener {
+	final ListHotel_1_6_15 host;
+	ListHotel1615OpenTop(ListHotel_1_6_15 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Top.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

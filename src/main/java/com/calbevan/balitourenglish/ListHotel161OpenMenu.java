@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListHotel_1_6_1 that opens ListViewMenu with request code 0.
+ */
+class ListHotel161OpenMenu implements View.OnClickListener {
+	final ListHotel_1_6_1 host;
+	ListHotel161OpenMenu(ListHotel_1_6_1 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListHotel_1_6_8 that opens Contact with request code 0.
+ */
+class ListHotel168ContactLauncher implements View.OnClickListener {
+	final ListHotel_1_6_8 host;
+	ListHotel168ContactLauncher(ListHotel_1_6_8 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Contact.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

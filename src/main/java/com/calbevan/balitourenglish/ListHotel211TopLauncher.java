@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListHotel_2_1_1 that opens Top with request code 0.
+ */
+class ListHotel211TopLauncher implements View.OnClickListener {
+	final ListHotel_2_1_1 host;
+	ListHotel211TopLauncher(ListHotel_2_1_1 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Top.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

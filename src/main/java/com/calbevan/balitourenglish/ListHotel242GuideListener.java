@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListHotel_2_4_2 that opens Guide with request code 0.
+ */
+class ListHotel242GuideListener implements View.OnClickListener {
+	final ListHotel_2_4_2 host;
+	ListHotel242GuideListener(ListHotel_2_4_2 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Guide.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

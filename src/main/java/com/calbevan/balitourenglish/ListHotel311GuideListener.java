@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListHotel_3_1_1 that opens Guide with request code 0.
+ */
+class ListHotel311GuideListener implements View.OnClickListener {
+	final ListHotel_3_1_1 host;
+	ListHotel311GuideListener(ListHotel_3_1_1 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Guide.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

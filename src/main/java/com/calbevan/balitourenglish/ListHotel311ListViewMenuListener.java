@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListHotel_3_1_1 that opens ListViewMenu with request code 0.
+ */
+class ListHotel311ListViewMenuListener implements View.OnClickListener {
+	final ListHotel_3_1_1 host;
+	ListHotel311ListViewMenuListener(ListHotel_3_1_1 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

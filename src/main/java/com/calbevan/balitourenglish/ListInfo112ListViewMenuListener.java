@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListInfo_1_12 that opens ListViewMenu with request code 0.
+ */
+class ListInfo112ListViewMenuListener implements View.OnClickListener {
+	final ListInfo_1_12 host;
+	ListInfo112ListViewMenuListener(ListInfo_1_12 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

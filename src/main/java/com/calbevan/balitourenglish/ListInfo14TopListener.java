@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListInfo_1_4 that opens Top with request code 0.
+ */
+class ListInfo14TopListener implements View.OnClickListener {
+	final ListInfo_1_4 host;
+	ListInfo14TopListener(ListInfo_1_4 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Top.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

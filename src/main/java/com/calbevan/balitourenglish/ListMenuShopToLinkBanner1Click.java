@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListMenuShop that opens Link_Banner_1 with request code 0.
+ */
+class ListMenuShopToLinkBanner1Click implements View.OnClickListener {
+	final ListMenuShop host;
+	ListMenuShopToLinkBanner1Click(ListMenuShop host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Link_Banner_1.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

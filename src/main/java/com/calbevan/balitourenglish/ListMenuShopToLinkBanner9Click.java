@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListMenuShop that opens Link_Banner_9 with request code 0.
+ */
+class ListMenuShopToLinkBanner9Click implements View.OnClickListener {
+	final ListMenuShop host;
+	ListMenuShopToLinkBanner9Click(ListMenuShop host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Link_Banner_9.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

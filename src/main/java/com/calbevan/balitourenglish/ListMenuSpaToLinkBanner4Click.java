@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListMenuSpa that opens Link_Banner_4 with request code 0.
+ */
+class ListMenuSpaToLinkBanner4Click implements View.OnClickListener {
+	final ListMenuSpa host;
+	ListMenuSpaToLinkBanner4Click(ListMenuSpa host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Link_Banner_4.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

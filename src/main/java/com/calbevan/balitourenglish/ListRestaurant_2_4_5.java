@@ -1,0 +1,30 @@
+package com.calbevan.balitourenglish;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.Button;
+
+/**
+ * Detail screen that shows the bundled page euro2-005.html in a WebView with JavaScript on.
+ */
+@SuppressLint("SetJavaScriptEnabled")
+public class ListRestaurant_2_4_5 extends Activity
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.web);
+		WebView webView = (WebView)findViewById(R.id.webview);
+		webView.getSettings().setJavaScriptEnabled(true);
+		webView.loadUrl("file:///android_asset/page/page_ver2_0/restaurant/euro2-005.html");
+
+		Button tabMenu3 = (Button) findViewById(R.id.tabbutton3);
+		tabMenu3.setOnClickListener(new ListRestaurant_2_4_5OpenMenuListener(this));
+
+		Button tabMenu4 = (Button) findViewById(R.id.tabbutton4);
+		tabMenu4.setOnClickListener(new ListRestaurant_2_4_5OpenGuideListener(this));
+	}
+}

@@ -1,0 +1,22 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Contact through the held activity, so its result returns under request code 0.
+ */
+class ListShop1_1_3_OpenContactListener implements View.OnClickListener {
+    final ListShop_1_1_3 activity;
+
+    ListShop1_1_3_OpenContactListener(ListShop_1_1_3 activity){
+        this.activity = activity;
+    }
+
+    public void onClick(View v){
+        Context context = v.getContext();
+        Intent intent = new Intent(context,Contact.class);
+        activity.startActivityForResult(intent, 0);
+    }
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListTourism_1_1_11 that opens Guide with request code 0.
+ */
+class ListTourism1111GuideClick implements View.OnClickListener {
+	final ListTourism_1_1_11 host;
+	ListTourism1111GuideClick(ListTourism_1_1_11 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Guide.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

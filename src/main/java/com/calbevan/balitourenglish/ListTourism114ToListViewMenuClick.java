@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListTourism_1_1_4 that opens ListViewMenu with request code 0.
+ */
+class ListTourism114ToListViewMenuClick implements View.OnClickListener {
+	final ListTourism_1_1_4 host;
+	ListTourism114ToListViewMenuClick(ListTourism_1_1_4 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListTourism_1_2 that opens Link_Banner_2 with request code 0.
+ */
+class ListTourism12ToLinkBanner2Click implements View.OnClickListener {
+	final ListTourism_1_2 host;
+	ListTourism12ToLinkBanner2Click(ListTourism_1_2 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Link_Banner_2.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

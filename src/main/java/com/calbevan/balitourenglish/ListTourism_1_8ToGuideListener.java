@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListTourism_1_8 that opens Guide with request code 0.
+ */
+class ListTourism_1_8ToGuideListener implements View.OnClickListener {
+	final ListTourism_1_8 host;
+	ListTourism_1_8ToGuideListener(ListTourism_1_8 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Guide.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListView10 that opens Guide with request code 0.
+ */
+class ListView10OpenGuideListener implements View.OnClickListener {
+	final ListView10 host;
+	ListView10OpenGuideListener(ListView10 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Guide.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

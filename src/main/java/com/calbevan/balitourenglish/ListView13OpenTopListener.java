@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListView13 that opens Top with request code 0.
+ */
+class ListView13OpenTopListener implements View.OnClickListener {
+	final ListView13 host;
+	ListView13OpenTopListener(ListView13 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Top.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListView14 that opens ListViewMenu with request code 0.
+ */
+class ListView14OpenMenuListener implements View.OnClickListener {
+	final ListView14 host;
+	ListView14OpenMenuListener(ListView14 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

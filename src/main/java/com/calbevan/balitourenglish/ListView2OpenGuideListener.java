@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListView2 that opens Guide with request code 0.
+ */
+class ListView2OpenGuideListener implements View.OnClickListener {
+	final ListView2 host;
+	ListView2OpenGuideListener(ListView2 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Guide.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListTourism_1_9_3 that opens ListViewMenu with request code 0.
+ */
+class Museums004TabClickListener3 implements View.OnClickListener {
+	final ListTourism_1_9_3 host;
+	Museums004TabClickListener3(ListTourism_1_9_3 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListRestaurant_1_3_4 that opens Top with request code 0.
+ */
+class OpenTopFromRestaurant134Click implements View.OnClickListener {
+	final ListRestaurant_1_3_4 host;
+	OpenTopFromRestaurant134Click(ListRestaurant_1_3_4 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Top.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListRestaurant_1_6 that opens Link_Banner_10 with request code 0.
+ */
+class Restaurant16Banner10ClickListener implements View.OnClickListener {
+	final ListRestaurant_1_6 host;
+	Restaurant16Banner10ClickListener(ListRestaurant_1_6 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Link_Banner_10.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListRestaurant_1_6 that opens Link_Banner_4 with request code 0.
+ */
+class Restaurant16LinkBanner4ClickListener implements View.OnClickListener {
+	final ListRestaurant_1_6 host;
+	Restaurant16LinkBanner4ClickListener(ListRestaurant_1_6 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Link_Banner_4.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

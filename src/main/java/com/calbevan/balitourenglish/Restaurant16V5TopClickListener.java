@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListRestaurant_1_6_5 that opens Top with request code 0.
+ */
+class Restaurant16V5TopClickListener implements View.OnClickListener {
+	final ListRestaurant_1_6_5 host;
+	Restaurant16V5TopClickListener(ListRestaurant_1_6_5 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Top.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

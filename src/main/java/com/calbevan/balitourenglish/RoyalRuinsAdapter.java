@@ -1,0 +1,69 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows PlaceInfo rows with their title, address and photo. The photo is imageIds[rating - 1].
+ */
+public class RoyalRuinsAdapter extends BaseAdapter {
+
+	private static ArrayList items;
+	private LayoutInflater inflater;
+	private Integer[] imageIds = {
+			R.drawable.royal_ruins001,
+			R.drawable.royal_ruins002,
+			R.drawable.royal_ruins003,
+			R.drawable.royal_ruins004,
+			R.drawable.royal_ruins005,
+			R.drawable.royal_ruins006,
+			R.drawable.royal_ruins007
+	};
+
+	public RoyalRuinsAdapter(Context context, ArrayList items) {
+		RoyalRuinsAdapter.items = items;
+		inflater = LayoutInflater.from(context);
+	}
+
+	@Override
+	public int getCount() {
+		return items.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return items.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		BarItemHolder holder;
+		if (convertView == null) {
+			convertView = inflater.inflate(R.layout.item_details_view, null);
+			holder = new BarItemHolder();
+			holder.nameView = (TextView) convertView.findViewById(R.id.name);
+			holder.detailView = (TextView) convertView.findViewById(R.id.name3);
+			holder.photoView = (ImageView) convertView.findViewById(R.id.photo);
+			convertView.setTag(holder);
+		} else {
+			holder = (BarItemHolder) convertView.getTag();
+		}
+		PlaceInfo place = (PlaceInfo) items.get(position);
+		holder.nameView.setText(place.getTitle());
+		holder.detailView.setText(place.getAddress());
+		holder.photoView.setImageResource(imageIds[place.getRating() - 1]);
+		return convertView;
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListShop_1_6_7 that opens ListViewMenu with request code 0.
+ */
+class ShopList167ListViewMenuClickListener implements View.OnClickListener {
+	final ListShop_1_6_7 host;
+	ShopList167ListViewMenuClickListener(ListShop_1_6_7 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListShop_2_1_2 that opens Top with request code 0.
+ */
+class ShopList212TopClickListener implements View.OnClickListener {
+	final ListShop_2_1_2 host;
+	ShopList212TopClickListener(ListShop_2_1_2 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Top.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListShop_2_1_3 that opens ListViewMenu with request code 0.
+ */
+class ShopList213ListViewMenuClickListener implements View.OnClickListener {
+	final ListShop_2_1_3 host;
+	ShopList213ListViewMenuClickListener(ListShop_2_1_3 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

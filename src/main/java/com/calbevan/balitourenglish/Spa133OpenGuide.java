@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListSpa_1_3_3 that opens Guide with request code 0.
+ */
+class Spa133OpenGuide implements View.OnClickListener {
+	final ListSpa_1_3_3 host;
+	Spa133OpenGuide(ListSpa_1_3_3 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Guide.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListSpa_1_3_4 that opens Guide with request code 0.
+ */
+class Spa134OpenGuide implements View.OnClickListener {
+	final ListSpa_1_3_4 host;
+	Spa134OpenGuide(ListSpa_1_3_4 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Guide.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListSpa_1_4_4 that opens Contact with request code 0.
+ */
+class Spa144OpenContact implements View.OnClickListener {
+	final ListSpa_1_4_4 host;
+	Spa144OpenContact(ListSpa_1_4_4 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Contact.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

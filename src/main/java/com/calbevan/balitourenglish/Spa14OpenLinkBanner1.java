@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListSpa_1_4 that opens Link_Banner_1 with request code 0.
+ */
+class Spa14OpenLinkBanner1 implements View.OnClickListener {
+	final ListSpa_1_4 host;
+	Spa14OpenLinkBanner1(ListSpa_1_4 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Link_Banner_1.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListTour_1_1 that opens Link_Banner_4 with request code 0.
+ */
+class Tour11Banner4Listener implements View.OnClickListener {
+	final ListTour_1_1 host;
+	Tour11Banner4Listener(ListTour_1_1 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Link_Banner_4.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

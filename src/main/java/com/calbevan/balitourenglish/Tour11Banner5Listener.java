@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListTour_1_1 that opens Link_Banner_5 with request code 0.
+ */
+class Tour11Banner5Listener implements View.OnClickListener {
+	final ListTour_1_1 host;
+	Tour11Banner5Listener(ListTour_1_1 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Link_Banner_5.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

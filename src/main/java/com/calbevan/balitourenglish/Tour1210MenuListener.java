@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListTour_1_2_10 that opens ListViewMenu with request code 0.
+ */
+class Tour1210MenuListener implements View.OnClickListener {
+	final ListTour_1_2_10 host;
+	Tour1210MenuListener(ListTour_1_2_10 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), ListViewMenu.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

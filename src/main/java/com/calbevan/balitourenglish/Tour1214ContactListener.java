@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListTour_1_2_14 that opens Contact with request code 0.
+ */
+class Tour1214ContactListener implements View.OnClickListener {
+	final ListTour_1_2_14 host;
+	Tour1214ContactListener(ListTour_1_2_14 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Contact.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListTourism_1_2_3 that opens Top with request code 0.
+ */
+class Tourism1_2_3OpenTop implements View.OnClickListener {
+	final ListTourism_1_2_3 host;
+	Tourism1_2_3OpenTop(ListTourism_1_2_3 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Top.class);
+		host.startActivityForResult(intent, 0);
+	}
+}

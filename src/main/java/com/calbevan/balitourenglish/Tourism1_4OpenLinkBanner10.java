@@ -1,0 +1,19 @@
+package com.calbevan.balitourenglish;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on ListTourism_1_4 that opens Link_Banner_10 with request code 0.
+ */
+class Tourism1_4OpenLinkBanner10 implements View.OnClickListener {
+	final ListTourism_1_4 host;
+	Tourism1_4OpenLinkBanner10(ListTourism_1_4 host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(v.getContext(), Link_Banner_10.class);
+		host.startActivityForResult(intent, 0);
+	}
+}
