@@ -26,5 +26,11 @@ public class ListRestaurant_2_1_10 extends Activity
 
 		Button tabMenu2 = (Button) findViewById(R.id.tabbutton2);
 		tabMenu2.setOnClickListener(new ListRestaurant2110OpenContactListener(this));
+
+		Button tabMenu3 = (Button) findViewById(R.id.tabbutton3);
+		tabMenu3.setOnClickListener(new ListRestaurant2110OpenMenuListener(this));
+
+		Button tabMenu4 = (Button) findViewById(R.id.tabbutton4);
+		tabMenu4.setOnClickListener(new ListRestaurant2110OpenGuideListener(this));
 	}
 }

@@ -21,6 +21,12 @@ public class ListRestaurant_2_4_5 extends Activity
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.loadUrl("file:///android_asset/page/page_ver2_0/restaurant/euro2-005.html");
 
+		Button tabMenu1 = (Button) findViewById(R.id.tabbutton1);
+		tabMenu1.setOnClickListener(new ListRestaurant_2_4_5OpenTopListener(this));
+
+		Button tabMenu2 = (Button) findViewById(R.id.tabbutton2);
+		tabMenu2.setOnClickListener(new ListRestaurant_2_4_5OpenContactListener(this));
+
 		Button tabMenu3 = (Button) findViewById(R.id.tabbutton3);
 		tabMenu3.setOnClickListener(new ListRestaurant_2_4_5OpenMenuListener(this));
 

@@ -116,7 +116,7 @@ final class ScreenChecks {
 	}
 
 	/**
-	 * Starts the screen and checks what every screen promises: each wired tab opens its screen, the
+	 * Starts the screen and checks what every screen promises: each tab it shows opens its screen, the
 	 * banner shows a drawable and opens the Link_Banner its listener names, a bundled page exists,
 	 * and each list row opens a declared screen or nothing.
 	 */
@@ -124,7 +124,8 @@ final class ScreenChecks {
 		Activity activity = start(screen(name));
 		for (int t = 0; t < TAB_IDS.length; t++) {
 			View tab = activity.findViewById(TAB_IDS[t]);
-			if (tab != null && tab.hasOnClickListeners()) {
+			if (tab != null) {
+				assertTrue(name + " tab " + (t + 1) + " unwired", tab.hasOnClickListeners());
 				tab.performClick();
 				assertEquals(name + " tab " + (t + 1), TABS[t], nextStarted(activity));
 			}
