@@ -15,14 +15,14 @@ import java.util.ArrayList;
  */
 public class CarTourAdapter extends BaseAdapter {
 
-	private static ArrayList items;
+	private ArrayList items;
 	private LayoutInflater inflater;
 	private Integer[] imageIds = {
 			R.drawable.tours_car_001
 	};
 
 	public CarTourAdapter(Context context, ArrayList items) {
-		CarTourAdapter.items = items;
+		this.items = items;
 		inflater = LayoutInflater.from(context);
 	}
 
