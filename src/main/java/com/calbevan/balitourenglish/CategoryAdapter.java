@@ -15,11 +15,11 @@ import java.util.ArrayList;
  */
 public class CategoryAdapter extends BaseAdapter {
 
-	private static ArrayList items;
+	private ArrayList items;
 	private LayoutInflater inflater;
 
 	public CategoryAdapter(Context context, ArrayList items) {
-		CategoryAdapter.items = items;
+		this.items = items;
 		inflater = LayoutInflater.from(context);
 	}
 
