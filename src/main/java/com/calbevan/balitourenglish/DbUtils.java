@@ -48,11 +48,12 @@ public class DbUtils extends Activity {
         		databaseFolder.delete();
         		System.out.println("1 delete file");
         	}
+	        ZipInputStream zip = null;
 	        try {
 	        	
 	        	System.out.println("2 masuk try");
 	            //assets/dicts.sqlite.zipを取得
-	            ZipInputStream zip = new ZipInputStream(context.getAssets().open("dicts.sqlite.zip"));
+	            zip = new ZipInputStream(context.getAssets().open("dicts.sqlite.zip"));
 	            //読み取ったファイルをdatabaseフォルダに展開
 	            for (ZipEntry ze = zip.getNextEntry(); ze != null; ze = zip.getNextEntry()) {
 	            	
@@ -85,6 +86,7 @@ public class DbUtils extends Activity {
 	                    // Write the contents
 	                    byte[] buffer = new byte[2048];
 	                    int size = 0;
+	                    try {
 	                    // read returns -1 at the end of the current entry, not the whole archive,
 	                    // so each file receives only its own bytes.
 	                    while ((size = zip.read(buffer, 0, buffer.length)) != -1) {
@@ -93,17 +95,23 @@ public class DbUtils extends Activity {
 	                    System.out.println("5 Write the contents");
 	                    // Close the stream
 	                    bufferOut.flush();
+	                    } finally {
 	                    bufferOut.close();
+	                    }
 	                }
 	                zip.closeEntry();
 	            }
 	            zip.close();
 	            System.out.println("6 Unzipping complete");
 	        } catch (IOException e) {
-	        	// Failures stop extraction and are only printed; the method returns normally
-	        	// either way.
+	        	// Failures stop extraction, are printed and passed on to the caller.
 	        	System.out.println("7 masuk catch");
 	            e.printStackTrace();
-	        } 
+	            throw e;
+	        } finally {
+	            if (zip != null) {
+	                zip.close();
+	            }
+	        }
 	}
 }
