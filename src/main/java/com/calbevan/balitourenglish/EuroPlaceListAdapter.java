@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class EuroPlaceListAdapter extends BaseAdapter {
 
-	private static ArrayList items;
+	private ArrayList items;
 	private LayoutInflater inflater;
 	private Integer[] imageIds = {
 			R.drawable.euro01,
@@ -32,7 +32,7 @@ public class EuroPlaceListAdapter extends BaseAdapter {
 	};
 
 	public EuroPlaceListAdapter(Context context, ArrayList items) {
-		EuroPlaceListAdapter.items = items;
+		this.items = items;
 		inflater = LayoutInflater.from(context);
 	}
 
