@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class HotSpringsAdapter extends BaseAdapter {
 
-	private static ArrayList items;
+	private ArrayList items;
 	private LayoutInflater inflater;
 	private Integer[] imageIds = {
 			R.drawable.hot_springs001,
@@ -23,7 +23,7 @@ public class HotSpringsAdapter extends BaseAdapter {
 	};
 
 	public HotSpringsAdapter(Context context, ArrayList items) {
-		HotSpringsAdapter.items = items;
+		this.items = items;
 		inflater = LayoutInflater.from(context);
 	}
 
