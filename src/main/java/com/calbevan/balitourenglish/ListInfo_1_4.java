@@ -2,6 +2,7 @@ package com.calbevan.balitourenglish;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -10,6 +11,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Button;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,28 +30,46 @@ public class ListInfo_1_4 extends Activity {
 
         File pdf = new File(getFilesDir(), "travelinfo004.pdf");
         InputStream inputStream = null;
+        OutputStream outputStream = null;
         try {
             inputStream = assetManager.open("page/page2/info/travelinfo004.pdf");
 
             // Opened without append, so a copy left by an earlier visit is overwritten each time
             // this screen is created.
-            OutputStream outputStream = openFileOutput(pdf.getName(), Context.MODE_WORLD_READABLE);
+            outputStream = openFileOutput(pdf.getName(), Context.MODE_WORLD_READABLE);
             copyStream(inputStream, outputStream);
             inputStream.close();
             outputStream.flush();
             outputStream.close();
         } catch (Exception e) {
             Log.e("tag", e.getMessage());
+            return;
+        } finally {
+            closeQuietly(inputStream);
+            closeQuietly(outputStream);
         }
 
 
-        // Runs whether or not the copy above succeeded; the path here must name the same file as
+        // Runs only once the copy above has succeeded; the path here must name the same file as
         // File pdf.
         Intent intent = new Intent(Intent.ACTION_VIEW);
 
         intent.setDataAndType(Uri.parse("file://" + getFilesDir() + "/travelinfo004.pdf"), "application/pdf");
 
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.e("tag", "No PDF viewer available", e);
+        }
+    }
+
+    private void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     private void copyStream(InputStream input, OutputStream output)
