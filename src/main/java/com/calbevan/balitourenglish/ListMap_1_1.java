@@ -2,6 +2,7 @@ package com.calbevan.balitourenglish;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -9,6 +10,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Button;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,9 +28,11 @@ public class ListMap_1_1 extends Activity {
 		File outFile = new File(this.getFilesDir(), "bali.pdf");
 
 		// copy file from assets
+		InputStream in = null;
+		OutputStream out = null;
 		try {
-			InputStream in = assetManager.open("map_pdf/bali.pdf");
-			OutputStream out = openFileOutput(outFile.getName(),
+			in = assetManager.open("map_pdf/bali.pdf");
+			out = openFileOutput(outFile.getName(),
 					MODE_WORLD_READABLE);
 
 			copyStream(in, out);
@@ -37,7 +41,11 @@ public class ListMap_1_1 extends Activity {
 			out.flush();
 			out.close();
 		} catch (Exception e) {
-			Log.e("tag", e.getMessage());
+			Log.e("tag", "Cannot copy PDF from assets", e);
+			return;
+		} finally {
+			closeQuietly(in);
+			closeQuietly(out);
 		}
 
 		// show PDF
@@ -46,7 +54,20 @@ public class ListMap_1_1 extends Activity {
 		intent.setDataAndType(
 				Uri.parse("file://" + this.getFilesDir() + "/bali.pdf"),
 				"application/pdf");
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			Log.e("tag", "Cannot open PDF viewer", e);
+		}
+	}
+
+	private void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException ignored) {
+			}
+		}
 	}
 
 	private void copyStream(InputStream input, OutputStream output)
