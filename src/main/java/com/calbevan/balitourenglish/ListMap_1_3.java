@@ -2,6 +2,7 @@ package com.calbevan.balitourenglish;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -9,6 +10,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Button;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,10 +28,12 @@ public class ListMap_1_3 extends Activity {
 		File outFile = new File(this.getFilesDir(), "kuta_legian.pdf");
 
 		// copy file from assets
+		InputStream in = null;
+		OutputStream out = null;
 		try {
-			InputStream in = assetManager.open("map_pdf/kuta_legian.pdf");
+			in = assetManager.open("map_pdf/kuta_legian.pdf");
 			// No append flag, so the earlier copy is replaced rather than extended.
-			OutputStream out = openFileOutput(outFile.getName(),
+			out = openFileOutput(outFile.getName(),
 					MODE_WORLD_READABLE);
 
 			copyStream(in, out);
@@ -38,7 +42,11 @@ public class ListMap_1_3 extends Activity {
 			out.flush();
 			out.close();
 		} catch (Exception e) {
-			Log.e("tag", e.getMessage());
+			Log.e("tag", "Could not copy map PDF", e);
+			return;
+		} finally {
+			closeQuietly(in);
+			closeQuietly(out);
 		}
 
 		// show PDF
@@ -47,7 +55,20 @@ public class ListMap_1_3 extends Activity {
 		intent.setDataAndType(
 				Uri.parse("file://" + this.getFilesDir() + "/kuta_legian.pdf"),
 				"application/pdf");
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			Log.e("tag", "Could not open map PDF", e);
+		}
+	}
+
+	private void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException ignored) {
+			}
+		}
 	}
 
 	private void copyStream(InputStream input, OutputStream output)
