@@ -2,6 +2,7 @@ package com.calbevan.balitourenglish;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -9,6 +10,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Button;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,10 +28,12 @@ public class ListMap_1_7 extends Activity {
 		File outFile = new File(this.getFilesDir(), "ubud.pdf");
 
 		// copy file from assets
+		InputStream in = null;
+		OutputStream out = null;
 		try {
-			InputStream in = assetManager.open("map_pdf/ubud.pdf");
+			in = assetManager.open("map_pdf/ubud.pdf");
 			// No append mode, so any older copy is overwritten each run.
-			OutputStream out = openFileOutput(outFile.getName(),
+			out = openFileOutput(outFile.getName(),
 					MODE_WORLD_READABLE);
 
 			copyStream(in, out);
@@ -39,6 +43,10 @@ public class ListMap_1_7 extends Activity {
 			out.close();
 		} catch (Exception e) {
 			Log.e("tag", e.getMessage());
+			return;
+		} finally {
+			closeQuietly(in);
+			closeQuietly(out);
 		}
 
 		// show PDF
@@ -47,7 +55,20 @@ public class ListMap_1_7 extends Activity {
 		intent.setDataAndType(
 				Uri.parse("file://" + this.getFilesDir() + "/ubud.pdf"),
 				"application/pdf");
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			Log.e("tag", "Could not open map PDF", e);
+		}
+	}
+
+	private void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException ignored) {
+			}
+		}
 	}
 
 	private void copyStream(InputStream input, OutputStream output)
