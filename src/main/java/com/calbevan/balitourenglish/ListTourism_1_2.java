@@ -200,7 +200,7 @@ public class ListTourism_1_2 extends Activity{
 		place  = new PlaceInfo();
 		place.setTitle("Goa Gajah");
 		place.setSummary("Goa Gajah");
-		place.setAddress("Puri Saren Agung");
+		place.setAddress("Ubud");
 		place.setRating(3);
 		placeList.add(place);
 		place  = new PlaceInfo();
