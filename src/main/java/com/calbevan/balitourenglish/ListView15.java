@@ -47,6 +47,14 @@ protected Cursor dictCursor;
 	}  
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (dictCursor != null) {
+			dictCursor.close();
+		}
+	}
+
+	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
 	    // move to the clicked row before reading its _id
 	    dictCursor.moveToPosition(position);
@@ -72,6 +80,7 @@ protected Cursor dictCursor;
 	        	jpn_meaning = cursor.getString(cursor.getColumnIndex("jpn_meaning"));
 	        	kanji_reading = cursor.getString(cursor.getColumnIndex("kanji_reading"));
 	        	}
+	    cursor.close();
 	    	    	
 	    LayoutInflater li = getLayoutInflater();
         View layout = li.inflate(R.layout.custom_dialog,(ViewGroup)findViewById(R.id.layout_root));
