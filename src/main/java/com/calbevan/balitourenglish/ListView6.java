@@ -57,6 +57,12 @@ public class ListView6 extends ListActivity {
 	    }
 
 	    @Override
+	    protected void onDestroy() {
+	        super.onDestroy();
+	        wordCursor.close();
+	    }
+
+	    @Override
 	    public void onListItemClick(ListView l, View v, int position, long id) {
 	        
 	        // Both stay empty, giving a blank dialog, unless exactly one row matches below.
@@ -90,6 +96,7 @@ public class ListView6 extends ListActivity {
 	        String kanji_reading = cursor.getString(
                     cursor.getColumnIndex("kanji_reading"));
 	        }
+	        cursor.close();
 	    	 // Inflated anew on every click.
 	    	 View customdialog = getLayoutInflater().inflate(R.layout.custom_dialog, (ViewGroup) findViewById(R.id.layout_root));
 	    	 
