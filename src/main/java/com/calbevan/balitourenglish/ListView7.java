@@ -90,6 +90,7 @@ public class ListView7 extends ListActivity {
 	        String kanji_reading = cursor.getString(
                     cursor.getColumnIndex("kanji_reading"));
 	        }
+	        cursor.close();
 	    	 // Inflated anew on every click.
 	    	 View customdialog = getLayoutInflater().inflate(R.layout.custom_dialog, (ViewGroup) findViewById(R.id.layout_root));
 	    	 
@@ -105,5 +106,11 @@ public class ListView7 extends ListActivity {
 	    		// A null listener still closes the dialog when tapped.
 	    		ad.setNeutralButton("Close", null);
 	    		ad.create().show();
+	    }
+
+	    @Override
+	    protected void onDestroy() {
+	        wordCursor.close();
+	        super.onDestroy();
 	    }
 }
