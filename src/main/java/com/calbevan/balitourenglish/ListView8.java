@@ -68,6 +68,7 @@ public class ListView8 extends ListActivity
          wordCursor.getString(wordCursor.getColumnIndex("jpn_meaning"));
          wordCursor.getString(wordCursor.getColumnIndex("kanji_reading"));       
         }
+       wordCursor.close();
        LayoutInflater adbInflater = getLayoutInflater();
        View eulaLayout = adbInflater.inflate(R.layout.custom_dialog, (ViewGroup)findViewById(R.id.layout_root));
        AlertDialog.Builder adb = new AlertDialog.Builder(this);
@@ -81,5 +82,13 @@ public class ListView8 extends ListActivity
        // With a null listener, Close only dismisses the dialog.
        adb.setNeutralButton("Close", null);
        adb.create().show();
+    }
+
+    @Override
+    protected void onDestroy() {
+       if (cursor != null) {
+          cursor.close();
+       }
+       super.onDestroy();
     }
  }
