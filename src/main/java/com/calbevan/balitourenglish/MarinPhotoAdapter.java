@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class MarinPhotoAdapter extends BaseAdapter {
 
-	private static ArrayList items;
+	private ArrayList items;
 	private LayoutInflater inflater;
 	private Integer[] imageIds = {
 			R.drawable.activity_marin_001,
@@ -31,7 +31,7 @@ public class MarinPhotoAdapter extends BaseAdapter {
 	};
 
 	public MarinPhotoAdapter(Context context, ArrayList items) {
-		MarinPhotoAdapter.items = items;
+		this.items = items;
 		inflater = LayoutInflater.from(context);
 	}
 
