@@ -16,11 +16,11 @@ import java.util.ArrayList;
  */
 public class MenuAdapter extends BaseAdapter {
 
-	private static ArrayList items;
+	private ArrayList items;
 	private LayoutInflater inflater;
 
 	public MenuAdapter(Context context, ArrayList items) {
-		MenuAdapter.items = items;
+		this.items = items;
 		inflater = LayoutInflater.from(context);
 	}
 
