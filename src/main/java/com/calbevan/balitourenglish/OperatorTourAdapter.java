@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class OperatorTourAdapter extends BaseAdapter {
 
-	private static ArrayList items;
+	private ArrayList items;
 	private LayoutInflater inflater;
 	private Integer[] imageIds = {
 			R.drawable.tours_op_002,
@@ -35,7 +35,7 @@ public class OperatorTourAdapter extends BaseAdapter {
 	};
 
 	public OperatorTourAdapter(Context context, ArrayList items) {
-		OperatorTourAdapter.items = items;
+		this.items = items;
 		inflater = LayoutInflater.from(context);
 	}
 
