@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class PlaceAdapter extends BaseAdapter {
 
-	private static ArrayList items;
+	private ArrayList items;
 	private LayoutInflater inflater;
 	private Integer[] imageIds = {
 			R.drawable.kerobokan_seminyak,
@@ -27,7 +27,7 @@ public class PlaceAdapter extends BaseAdapter {
 	};
 
 	public PlaceAdapter(Context context, ArrayList items) {
-		PlaceAdapter.items = items;
+		this.items = items;
 		inflater = LayoutInflater.from(context);
 	}
 
