@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class PlaceListAdapter extends BaseAdapter {
 
-	private static ArrayList items;
+	private ArrayList items;
 	private LayoutInflater inflater;
 	private Integer[] imageIds = {
 			R.drawable.cafe21_01,
@@ -32,7 +32,7 @@ public class PlaceListAdapter extends BaseAdapter {
 	};
 
 	public PlaceListAdapter(Context context, ArrayList items) {
-		PlaceListAdapter.items = items;
+		this.items = items;
 		inflater = LayoutInflater.from(context);
 	}
 
