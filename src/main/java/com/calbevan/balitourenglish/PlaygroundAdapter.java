@@ -15,14 +15,14 @@ import java.util.ArrayList;
  */
 public class PlaygroundAdapter extends BaseAdapter {
 
-	private static ArrayList items;
+	private ArrayList items;
 	private LayoutInflater inflater;
 	private Integer[] imageIds = {
 			R.drawable.playground001
 	};
 
 	public PlaygroundAdapter(Context context, ArrayList items) {
-		PlaygroundAdapter.items = items;
+		this.items = items;
 		inflater = LayoutInflater.from(context);
 	}
 
