@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class RestaurantListAdapter2 extends BaseAdapter {
 
-	private static ArrayList items;
+	private ArrayList items;
 	private LayoutInflater inflater;
 	private Integer[] imageIds = {
 			R.drawable.jp01,
@@ -30,7 +30,7 @@ public class RestaurantListAdapter2 extends BaseAdapter {
 	};
 
 	public RestaurantListAdapter2(Context context, ArrayList items) {
-		RestaurantListAdapter2.items = items;
+		this.items = items;
 		inflater = LayoutInflater.from(context);
 	}
 
