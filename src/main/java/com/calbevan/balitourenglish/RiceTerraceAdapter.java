@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class RiceTerraceAdapter extends BaseAdapter {
 
-	private static ArrayList items;
+	private ArrayList items;
 	private LayoutInflater inflater;
 	private Integer[] imageIds = {
 			R.drawable.rice_terrace001,
@@ -23,7 +23,7 @@ public class RiceTerraceAdapter extends BaseAdapter {
 	};
 
 	public RiceTerraceAdapter(Context context, ArrayList items) {
-		RiceTerraceAdapter.items = items;
+		this.items = items;
 		inflater = LayoutInflater.from(context);
 	}
 
