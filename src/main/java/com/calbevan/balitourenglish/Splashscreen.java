@@ -9,7 +9,7 @@ import android.view.MotionEvent;
  */
 public class Splashscreen extends Activity  
 { 
-    protected boolean keepWaiting = true; 
+    protected volatile boolean keepWaiting = true; 
     protected int splashDelay = 5000; 
   
     @Override 
