@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class TempleAdapter extends BaseAdapter {
 
-	private static ArrayList items;
+	private ArrayList items;
 	private LayoutInflater inflater;
 	private Integer[] imageIds = {
 			R.drawable.temple001,
@@ -33,7 +33,7 @@ public class TempleAdapter extends BaseAdapter {
 	};
 
 	public TempleAdapter(Context context, ArrayList items) {
-		TempleAdapter.items = items;
+		this.items = items;
 		inflater = LayoutInflater.from(context);
 	}
 
