@@ -41,7 +41,7 @@ public class Top extends Activity
 				System.out.println("top_layout");
 				setContentView(R.layout.top_layout);
 			}
-			else if(screenHeight>=400 )
+			else
 			{
 				System.out.println("top_layout_1");
 				setContentView(R.layout.top_layout_1);
