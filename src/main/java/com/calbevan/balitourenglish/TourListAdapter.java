@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public class TourListAdapter extends BaseAdapter {
 
 	private LayoutInflater inflater;
-	private static ArrayList items;
+	private ArrayList items;
 	
 
 	/**
@@ -35,7 +35,7 @@ public class TourListAdapter extends BaseAdapter {
 	 *            list of items to be displayed
 	 */
 	public TourListAdapter(Context context, ArrayList items) {
-		TourListAdapter.items = items;
+		this.items = items;
 		this.inflater = LayoutInflater.from(context);
 	}
 
