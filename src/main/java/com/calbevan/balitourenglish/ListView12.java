@@ -47,6 +47,14 @@ protected Cursor dictCursor;
 	}  
 
 	@Override
+	protected void onDestroy() {
+		if (dictCursor != null) {
+			dictCursor.close();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
 	    // move to the clicked row before reading its _id
 	    dictCursor.moveToPosition(position);
@@ -73,6 +81,7 @@ protected Cursor dictCursor;
 	        	kanji_reading = cursor.getString(cursor.getColumnIndex("kanji_reading"));
 	        	}
 	    	    	
+	    cursor.close();
 	    LayoutInflater li = getLayoutInflater();
         View layout = li.inflate(R.layout.custom_dialog,(ViewGroup)findViewById(R.id.layout_root));
 		// build the custom AlertDialog

@@ -56,6 +56,14 @@ public class ListView3 extends ListActivity  {
     }
 
     @Override
+    protected void onDestroy() {
+        if (wordCursor != null) {
+            wordCursor.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onListItemClick(ListView l, View v, int position, long id) {
         
         // Both stay empty, giving a blank dialog, unless exactly one row matches below.
@@ -89,6 +97,7 @@ public class ListView3 extends ListActivity  {
         String kanji_reading = cursor.getString(
                     cursor.getColumnIndex("kanji_reading"));
         }
+        cursor.close();
     	 // Inflated anew on every click.
     	 View customdialog = getLayoutInflater().inflate(R.layout.custom_dialog, (ViewGroup) findViewById(R.id.layout_root));
     	 

@@ -48,6 +48,14 @@ public class ListView9 extends ListActivity
     }
  
     @Override
+    protected void onDestroy() {
+       if (cursor != null) {
+          cursor.close();
+       }
+       super.onDestroy();
+    }
+
+    @Override
     public void onListItemClick(ListView l, View v, int position, long id) { 
        // List positions match cursor rows one to one, so moving to the clicked position reads that
        // row's _id.
@@ -70,6 +78,7 @@ public class ListView9 extends ListActivity
 	         wordCursor.getString(wordCursor.getColumnIndex("jpn_meaning"));
 	         wordCursor.getString(wordCursor.getColumnIndex("kanji_reading"));       
 	        }
+	       wordCursor.close();
 	       LayoutInflater adbInflater = getLayoutInflater();
 	       View eulaLayout = adbInflater.inflate(R.layout.custom_dialog, (ViewGroup)findViewById(R.id.layout_root));
 	       AlertDialog.Builder adb = new AlertDialog.Builder(this);
