@@ -54,7 +54,8 @@ public class HomeTest {
 	@Test
 	public void layoutFollowsDensityAndWidth() {
 		String[][] cases = {{"w320dp-h470dp-mdpi", "top_layout_2"}, {"w200dp-h400dp-ldpi", "top_layout"},
-				{"w400dp-h700dp-ldpi", "top_layout_1"}, {"w360dp-h640dp-hdpi", "top_layout_3"},
+				{"w400dp-h700dp-ldpi", "top_layout_1"}, {"w320dp-h480dp-ldpi", "top_layout_1"},
+				{"w360dp-h640dp-hdpi", "top_layout_3"},
 				{"w800dp-h1280dp-xhdpi", "top_layout_7"}, {"w600dp-h960dp-tvdpi", "top_layout_6_7"},
 				{"w700dp-h1000dp-mdpi", "top_layout_6"}};
 		for (String[] c : cases) {
@@ -79,6 +80,13 @@ public class HomeTest {
 			Activity menu = start((Class<? extends Activity>) c[0]);
 			assertEquals(c[2], clickRow(menu, R.id.listV_main, (Integer) c[1]));
 		}
+	}
+
+	@Test
+	public void aMenuKeepsItsRowsWhenAnotherMenuOpens() {
+		Activity activities = start(ListMenuActivity.class);
+		start(ListMenuRestaurant.class);
+		assertEquals("ListActivity_1_3", clickRow(activities, R.id.listV_main, 2));
 	}
 
 	@Test

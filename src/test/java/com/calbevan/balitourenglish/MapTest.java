@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Maps: each row of the map menu opens an area map, copied out of the assets into a PDF viewer. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +52,12 @@ public class MapTest {
 			assertEquals("ListMap_1_" + (p + 1), screen);
 			checkMapScreen(screen, PDF[p]);
 		}
+	}
+
+	@Test
+	public void aMapOpensWithoutAPdfViewer() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		checkScreens("ListMap_1_3");
 	}
 
 	@Test
