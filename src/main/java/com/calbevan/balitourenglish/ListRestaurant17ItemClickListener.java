@@ -18,7 +18,7 @@ class ListRestaurant17ItemClickListener implements AdapterView.OnItemClickListen
         this.listView = listView;
     }
 
-    @Override // android.widget.AdapterView.OnItemClickListener
+    @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The adapter must hold PlaceInfo objects, or this cast throws.
         PlaceInfo placeInfo = (PlaceInfo) this.listView.getItemAtPosition(position);

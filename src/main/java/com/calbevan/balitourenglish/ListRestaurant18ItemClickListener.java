@@ -17,7 +17,7 @@ class ListRestaurant18ItemClickListener implements AdapterView.OnItemClickListen
         this.listView = listView;
     }
 
-    @Override // android.widget.AdapterView.OnItemClickListener
+    @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The adapter must hold PlaceInfo objects, or this cast throws.
         PlaceInfo placeInfo = (PlaceInfo) this.listView.getItemAtPosition(position);

@@ -13,7 +13,7 @@ class ListRestaurant18OpenLinkBanner2Listener implements View.OnClickListener {
         this.restaurant = restaurant;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         Intent intent = new Intent(v.getContext(), Link_Banner_2.class);
         this.restaurant.startActivityForResult(intent, 0);

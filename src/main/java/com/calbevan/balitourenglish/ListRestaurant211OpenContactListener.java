@@ -14,7 +14,7 @@ class ListRestaurant211OpenContactListener implements View.OnClickListener {
         this.restaurant = restaurant;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         Intent intent = new Intent(v.getContext(), Contact.class);
         this.restaurant.startActivityForResult(intent, 0);
