@@ -3,6 +3,7 @@ package com.calbevan.balitourenglish;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.MotionEvent;
+import android.view.Window;
 
 /**
  * Splash screen that starts a timer thread and lets a tap end the wait early.
@@ -17,7 +18,7 @@ public class Splashscreen extends Activity
     { 
         super.onCreate(icicle); 
         // Window features must be requested before setContentView.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.splash); 
     
         SplashTimerThread splashTimerThread = new SplashTimerThread(this);
