@@ -1,6 +1,5 @@
 package com.calbevan.balitourenglish;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -24,7 +23,6 @@ import java.io.OutputStream;
 public class ListInfo_1_4 extends Activity {
 
     // Copies the bundled PDF into app storage so an external viewer can open it
-    @SuppressLint("WorldReadableFiles")
     private void openPdf(){
         AssetManager assetManager = getAssets();
 
@@ -36,7 +34,7 @@ public class ListInfo_1_4 extends Activity {
 
             // Opened without append, so a copy left by an earlier visit is overwritten each time
             // this screen is created.
-            outputStream = openFileOutput(pdf.getName(), Context.MODE_WORLD_READABLE);
+            outputStream = openFileOutput(pdf.getName(), Context.MODE_PRIVATE);
             copyStream(inputStream, outputStream);
             inputStream.close();
             outputStream.flush();
@@ -54,7 +52,8 @@ public class ListInfo_1_4 extends Activity {
         // File pdf.
         Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        intent.setDataAndType(Uri.parse("file://" + getFilesDir() + "/travelinfo004.pdf"), "application/pdf");
+        intent.setDataAndType(Uri.parse("content://" + PdfProvider.AUTHORITY + "/travelinfo004.pdf"), "application/pdf");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         try {
             startActivity(intent);

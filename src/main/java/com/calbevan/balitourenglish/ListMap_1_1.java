@@ -1,6 +1,5 @@
 package com.calbevan.balitourenglish;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -22,7 +21,6 @@ import java.io.OutputStream;
  */
 public class ListMap_1_1 extends Activity {
 	
-	@SuppressLint("WorldReadableFiles")
 	private void copyPdfFromAssets() {
 		AssetManager assetManager = this.getAssets();
 		File outFile = new File(this.getFilesDir(), "bali.pdf");
@@ -33,7 +31,7 @@ public class ListMap_1_1 extends Activity {
 		try {
 			in = assetManager.open("map_pdf/bali.pdf");
 			out = openFileOutput(outFile.getName(),
-					MODE_WORLD_READABLE);
+					MODE_PRIVATE);
 
 			copyStream(in, out);
 			in.close();
@@ -52,8 +50,9 @@ public class ListMap_1_1 extends Activity {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		// Must name the same file written above, or the viewer gets a missing or older copy.
 		intent.setDataAndType(
-				Uri.parse("file://" + this.getFilesDir() + "/bali.pdf"),
+				Uri.parse("content://" + PdfProvider.AUTHORITY + "/bali.pdf"),
 				"application/pdf");
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		try {
 			startActivity(intent);
 		} catch (ActivityNotFoundException e) {

@@ -1,6 +1,5 @@
 package com.calbevan.balitourenglish;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -22,7 +21,6 @@ import java.io.OutputStream;
  */
 public class ListMap_1_2 extends Activity {	
 	
-	@SuppressLint("WorldReadableFiles")
 	private void copyPdfFromAssets() {
 		AssetManager assetManager = this.getAssets();
 		File outFile = new File(this.getFilesDir(), "kerobokan_seminyak.pdf");
@@ -34,7 +32,7 @@ public class ListMap_1_2 extends Activity {
 			in = assetManager.open("map_pdf/kerobokan_seminyak.pdf");
 			// Opened without append mode, so each run overwrites any earlier copy.
 			out = openFileOutput(outFile.getName(),
-					MODE_WORLD_READABLE);
+					MODE_PRIVATE);
 
 			copyStream(in, out);
 			in.close();
@@ -54,8 +52,9 @@ public class ListMap_1_2 extends Activity {
 		// The path must match the file name written above; a mismatch points the viewer at a
 		// missing or stale file.
 		intent.setDataAndType(
-				Uri.parse("file://" + this.getFilesDir() + "/kerobokan_seminyak.pdf"),
+				Uri.parse("content://" + PdfProvider.AUTHORITY + "/kerobokan_seminyak.pdf"),
 				"application/pdf");
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		try {
 			startActivity(intent);
 		} catch (ActivityNotFoundException e) {

@@ -1,6 +1,5 @@
 package com.calbevan.balitourenglish;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -22,7 +21,6 @@ import java.io.OutputStream;
  */
 public class ListMap_1_3 extends Activity {	
 	
-	@SuppressLint("WorldReadableFiles")
 	private void copyPdfFromAssets() {
 		AssetManager assetManager = this.getAssets();
 		File outFile = new File(this.getFilesDir(), "kuta_legian.pdf");
@@ -34,7 +32,7 @@ public class ListMap_1_3 extends Activity {
 			in = assetManager.open("map_pdf/kuta_legian.pdf");
 			// No append flag, so the earlier copy is replaced rather than extended.
 			out = openFileOutput(outFile.getName(),
-					MODE_WORLD_READABLE);
+					MODE_PRIVATE);
 
 			copyStream(in, out);
 			in.close();
@@ -51,10 +49,11 @@ public class ListMap_1_3 extends Activity {
 
 		// show PDF
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		// Builds a file URI to the copy just written; both names must stay in step.
+		// Builds a content URI to the copy just written; both names must stay in step.
 		intent.setDataAndType(
-				Uri.parse("file://" + this.getFilesDir() + "/kuta_legian.pdf"),
+				Uri.parse("content://" + PdfProvider.AUTHORITY + "/kuta_legian.pdf"),
 				"application/pdf");
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		try {
 			startActivity(intent);
 		} catch (ActivityNotFoundException e) {

@@ -1,6 +1,5 @@
 package com.calbevan.balitourenglish;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -22,7 +21,6 @@ import java.io.OutputStream;
  */
 public class ListMap_1_4 extends Activity {	
 	
-	@SuppressLint("WorldReadableFiles")
 	private void copyPdfFromAssets() {
 		AssetManager assetManager = this.getAssets();
 		File outFile = new File(this.getFilesDir(), "jimbaran.pdf");
@@ -34,7 +32,7 @@ public class ListMap_1_4 extends Activity {
 			in = assetManager.open("map_pdf/jimbaran.pdf");
 			// Without append mode, every run rewrites the file from the start.
 			out = openFileOutput(outFile.getName(),
-					MODE_WORLD_READABLE);
+					MODE_PRIVATE);
 
 			copyStream(in, out);
 			in.close();
@@ -53,8 +51,9 @@ public class ListMap_1_4 extends Activity {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		// This URI has to point at the file written above, under the same name.
 		intent.setDataAndType(
-				Uri.parse("file://" + this.getFilesDir() + "/jimbaran.pdf"),
+				Uri.parse("content://" + PdfProvider.AUTHORITY + "/jimbaran.pdf"),
 				"application/pdf");
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		try {
 			startActivity(intent);
 		} catch (ActivityNotFoundException e) {

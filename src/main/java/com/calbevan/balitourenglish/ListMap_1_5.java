@@ -1,6 +1,5 @@
 package com.calbevan.balitourenglish;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -22,7 +21,6 @@ import java.io.OutputStream;
  */
 public class ListMap_1_5 extends Activity {	
 	
-	@SuppressLint("WorldReadableFiles")
 	private void copyPdfFromAssets() {
 		AssetManager assetManager = this.getAssets();
 		File outFile = new File(this.getFilesDir(), "nusadua.pdf");
@@ -34,7 +32,7 @@ public class ListMap_1_5 extends Activity {
 			in = assetManager.open("map_pdf/nusadua.pdf");
 			// Each call overwrites the earlier copy, since no append mode is given.
 			out = openFileOutput(outFile.getName(),
-					MODE_WORLD_READABLE);
+					MODE_PRIVATE);
 
 			copyStream(in, out);
 			in.close();
@@ -54,8 +52,9 @@ public class ListMap_1_5 extends Activity {
 		// Must name the file just written; changing one name without the other opens the wrong or
 		// no file.
 		intent.setDataAndType(
-				Uri.parse("file://" + this.getFilesDir() + "/nusadua.pdf"),
+				Uri.parse("content://" + PdfProvider.AUTHORITY + "/nusadua.pdf"),
 				"application/pdf");
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		try {
 			startActivity(intent);
 		} catch (ActivityNotFoundException e) {

@@ -1,6 +1,5 @@
 package com.calbevan.balitourenglish;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -22,7 +21,6 @@ import java.io.OutputStream;
  */
 public class ListMap_1_6 extends Activity {	
 
-	@SuppressLint("WorldReadableFiles")
 	private void copyPdfFromAssets() {
 		AssetManager assetManager = this.getAssets();
 		File outFile = new File(this.getFilesDir(), "sanur.pdf");
@@ -34,7 +32,7 @@ public class ListMap_1_6 extends Activity {
 			in = assetManager.open("map_pdf/sanur.pdf");
 			// Opened without append, so the file is truncated and written fresh each time.
 			out = openFileOutput(outFile.getName(),
-					MODE_WORLD_READABLE);
+					MODE_PRIVATE);
 
 			copyStream(in, out);
 			in.close();
@@ -53,8 +51,9 @@ public class ListMap_1_6 extends Activity {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		// The file name here has to match the one given to openFileOutput above.
 		intent.setDataAndType(
-				Uri.parse("file://" + this.getFilesDir() + "/sanur.pdf"),
+				Uri.parse("content://" + PdfProvider.AUTHORITY + "/sanur.pdf"),
 				"application/pdf");
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		try {
 			startActivity(intent);
 		} catch (ActivityNotFoundException e) {

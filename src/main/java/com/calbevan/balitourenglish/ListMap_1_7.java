@@ -1,6 +1,5 @@
 package com.calbevan.balitourenglish;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -22,7 +21,6 @@ import java.io.OutputStream;
  */
 public class ListMap_1_7 extends Activity {	
 	
-	@SuppressLint("WorldReadableFiles")
 	private void copyPdfFromAssets() {
 		AssetManager assetManager = this.getAssets();
 		File outFile = new File(this.getFilesDir(), "ubud.pdf");
@@ -34,7 +32,7 @@ public class ListMap_1_7 extends Activity {
 			in = assetManager.open("map_pdf/ubud.pdf");
 			// No append mode, so any older copy is overwritten each run.
 			out = openFileOutput(outFile.getName(),
-					MODE_WORLD_READABLE);
+					MODE_PRIVATE);
 
 			copyStream(in, out);
 			in.close();
@@ -53,8 +51,9 @@ public class ListMap_1_7 extends Activity {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		// Points the viewer at the file written above; both names must stay the same.
 		intent.setDataAndType(
-				Uri.parse("file://" + this.getFilesDir() + "/ubud.pdf"),
+				Uri.parse("content://" + PdfProvider.AUTHORITY + "/ubud.pdf"),
 				"application/pdf");
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		try {
 			startActivity(intent);
 		} catch (ActivityNotFoundException e) {

@@ -47,9 +47,12 @@ public class InfoTest {
 		Intent viewer = shadowOf(info).getNextStartedActivity();
 		File copy = new File(info.getFilesDir(), "travelinfo004.pdf");
 		assertEquals("application/pdf", viewer.getType());
-		assertEquals("file://" + copy.getPath(), viewer.getDataString());
-		try (InputStream asset = info.getAssets().open("page/page2/info/travelinfo004.pdf")) {
-			assertArrayEquals(asset.readAllBytes(), Files.readAllBytes(copy.toPath()));
+		assertEquals("content://com.calbevan.balitourenglish.pdf/travelinfo004.pdf", viewer.getDataString());
+		try (InputStream asset = info.getAssets().open("page/page2/info/travelinfo004.pdf");
+				InputStream shared = info.getContentResolver().openInputStream(viewer.getData())) {
+			byte[] bytes = asset.readAllBytes();
+			assertArrayEquals(bytes, Files.readAllBytes(copy.toPath()));
+			assertArrayEquals(bytes, shared.readAllBytes());
 		}
 	}
 

@@ -19,7 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Maps: each row of the map menu opens an area map, copied out of the assets into a PDF viewer. */
+/** Maps: each row of the map menu opens an area map, copied out of the assets into private files and
+ * handed to a PDF viewer through PdfProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
 	private static final String[] PDF = {"bali", "kerobokan_seminyak", "kuta_legian", "jimbaran", "nusadua", "sanur",
@@ -32,9 +33,13 @@ public class MapTest {
 		File copy = new File(map.getFilesDir(), pdf + ".pdf");
 		assertEquals(Intent.ACTION_VIEW, viewer.getAction());
 		assertEquals("application/pdf", viewer.getType());
-		assertEquals("file://" + copy.getPath(), viewer.getDataString());
-		try (InputStream asset = map.getAssets().open("map_pdf/" + pdf + ".pdf")) {
-			assertArrayEquals(screen, asset.readAllBytes(), Files.readAllBytes(copy.toPath()));
+		assertEquals("content://com.calbevan.balitourenglish.pdf/" + pdf + ".pdf", viewer.getDataString());
+		assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, viewer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+		try (InputStream asset = map.getAssets().open("map_pdf/" + pdf + ".pdf");
+				InputStream shared = map.getContentResolver().openInputStream(viewer.getData())) {
+			byte[] bytes = asset.readAllBytes();
+			assertArrayEquals(screen, bytes, Files.readAllBytes(copy.toPath()));
+			assertArrayEquals(screen, bytes, shared.readAllBytes());
 		}
 	}
 
